@@ -1,0 +1,4 @@
+package com.pelderen.livewallpaper.tb_wallpaper.settings;
+
+public class CustomSettings {
+}
